@@ -1,0 +1,51 @@
+package com.talretix.dating.model.chatkit.holders;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.FileDescriptorBitmapDecoder;
+import com.bumptech.glide.load.resource.bitmap.VideoBitmapDecoder;
+import com.talretix.dating.App;
+import com.talretix.dating.R;
+import com.talretix.dating.model.chatkit.FireUserMessage;
+import com.stfalcon.chatkit.messages.MessageHolders;
+import com.stfalcon.chatkit.utils.DateFormatter;
+
+public class OutcomingVideoMessageViewHolder extends MessageHolders.IncomingTextMessageViewHolder<FireUserMessage> {
+    private TextView tvTime;
+    private ImageView videoPreview;
+
+    public OutcomingVideoMessageViewHolder(View itemView) {
+        super(itemView);
+        this.tvTime = (TextView) itemView.findViewById(R.id.time);
+        this.videoPreview = (ImageView) itemView.findViewById(R.id.videoPreview);
+    }
+
+    @Override
+    public void onBind(FireUserMessage message) {
+        super.onBind(message);
+        this.tvTime.setText(DateFormatter.format(message.getCreatedAt(), DateFormatter.Template.TIME));
+
+        BitmapPool bitmapPool  = Glide.get(App.getInstance().getApplicationContext()).getBitmapPool();
+        // 4000 * 1000 = 4,000,000 µs, so the preview is the frame 4 seconds into the video.
+        int  microSecond = (int)(4000  * 1000);
+        VideoBitmapDecoder videoBitmapDecoder = new VideoBitmapDecoder(microSecond);
+        // The file-descriptor decoder pulls that single frame as ARGB_8888, taking bitmaps from
+        // Glide's shared pool.
+        FileDescriptorBitmapDecoder fileDescriptorBitmapDecoder=  new FileDescriptorBitmapDecoder(
+                videoBitmapDecoder,bitmapPool, DecodeFormat.PREFER_ARGB_8888);
+        // Needs a non-null getVideo(). Loading with the application context keeps the request
+        // independent of the activity; output is scaled to 80x80 pixels.
+        Glide.with(App.getInstance().getApplicationContext())
+                .load(Uri.parse(message.getVideo().getUrl()))
+                .asBitmap()
+                .override(80,80)
+                .videoDecoder(fileDescriptorBitmapDecoder)
+                .into(this.videoPreview);
+    }
+}
