@@ -1,0 +1,4 @@
+package com.talretix.dating.db;
+
+public class LocalUserMessageHolder {
+}
