@@ -21,4 +21,15 @@ public class MessageHolders {
         public void onBind(MESSAGE message) {
         }
     }
+
+    public static class OutcomingTextMessageViewHolder<MESSAGE extends IMessage>
+            extends RecyclerView.ViewHolder {
+
+        public OutcomingTextMessageViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public void onBind(MESSAGE message) {
+        }
+    }
 }

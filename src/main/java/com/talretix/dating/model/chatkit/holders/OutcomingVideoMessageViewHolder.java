@@ -16,7 +16,7 @@ import com.talretix.dating.model.chatkit.FireUserMessage;
 import com.stfalcon.chatkit.messages.MessageHolders;
 import com.stfalcon.chatkit.utils.DateFormatter;
 
-public class OutcomingVideoMessageViewHolder extends MessageHolders.IncomingTextMessageViewHolder<FireUserMessage> {
+public class OutcomingVideoMessageViewHolder extends MessageHolders.OutcomingTextMessageViewHolder<FireUserMessage> {
     private TextView tvTime;
     private ImageView videoPreview;
 
