@@ -22,8 +22,8 @@ public class IncomingVideoMessageViewHolder extends MessageHolders.IncomingTextM
 
     public IncomingVideoMessageViewHolder(View itemView) {
         super(itemView);
-        this.tvTime = (TextView) itemView.findViewById(R.id.time);
-        this.videoPreview = (ImageView) itemView.findViewById(R.id.videoPreview);
+        this.tvTime = itemView.findViewById(R.id.time);
+        this.videoPreview = itemView.findViewById(R.id.videoPreview);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class IncomingVideoMessageViewHolder extends MessageHolders.IncomingTextM
         BitmapPool bitmapPool  = Glide.get(App.getInstance().getApplicationContext()).getBitmapPool();
         // Frame time in microseconds: 4000 * 1000 = 4,000,000 µs, the frame 4 seconds into the
         // video.
-        int  microSecond = (int)(4000  * 1000);
+        int microSecond = 4000 * 1000;
         VideoBitmapDecoder videoBitmapDecoder = new VideoBitmapDecoder(microSecond);
         // Decodes the video through a file descriptor into an ARGB_8888 bitmap, reusing bitmaps
         // from Glide's shared pool.

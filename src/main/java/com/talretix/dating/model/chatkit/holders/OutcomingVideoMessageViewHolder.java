@@ -22,8 +22,8 @@ public class OutcomingVideoMessageViewHolder extends MessageHolders.OutcomingTex
 
     public OutcomingVideoMessageViewHolder(View itemView) {
         super(itemView);
-        this.tvTime = (TextView) itemView.findViewById(R.id.time);
-        this.videoPreview = (ImageView) itemView.findViewById(R.id.videoPreview);
+        this.tvTime = itemView.findViewById(R.id.time);
+        this.videoPreview = itemView.findViewById(R.id.videoPreview);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class OutcomingVideoMessageViewHolder extends MessageHolders.OutcomingTex
 
         BitmapPool bitmapPool  = Glide.get(App.getInstance().getApplicationContext()).getBitmapPool();
         // 4000 * 1000 = 4,000,000 µs, so the preview is the frame 4 seconds into the video.
-        int  microSecond = (int)(4000  * 1000);
+        int microSecond = 4000 * 1000;
         VideoBitmapDecoder videoBitmapDecoder = new VideoBitmapDecoder(microSecond);
         // The file-descriptor decoder pulls that single frame as ARGB_8888, taking bitmaps from
         // Glide's shared pool.
