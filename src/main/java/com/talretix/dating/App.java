@@ -45,7 +45,7 @@ public class App extends MultiDexApplication {
      */
     public synchronized SharedHelper getAppSharedHelper() {
         if (sharedHelper == null)
-            sharedHelper = new SharedHelper(App.this);
+            sharedHelper = new SharedHelper(this);
         return sharedHelper;
     }
 
