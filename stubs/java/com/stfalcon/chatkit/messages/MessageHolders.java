@@ -1,6 +1,7 @@
 /*
- * Stand-in for ChatKit's message holders (ChatKit is not served): the base that custom message
- * rows extend. ChatKit binds its own bubble views in onBind; the rows here hold none.
+ * Stand-in for ChatKit's message holders (ChatKit is not served): the incoming and outcoming
+ * bases that custom message rows extend. ChatKit binds its own bubble views in onBind; the rows
+ * here hold none.
  */
 package com.stfalcon.chatkit.messages;
 
